@@ -1,0 +1,55 @@
+package net.mcreator.mobbattles.item;
+
+import net.mcreator.mobbattles.MobBattlesModElements;
+import net.mcreator.mobbattles.itemgroup.MiscelleneousItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MobBattlesModElements.ModElement.Tag
+public class EnderAxeItem extends MobBattlesModElements.ModElement {
+	/**
+	 * Filled by Forge once "ender_axe" is registered, and null before then.
+	 */
+	@ObjectHolder("mob_battles:ender_axe")
+	public static final Item block = null;
+
+	public EnderAxeItem(MobBattlesModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes 1f as attack damage and -3f as an attack speed offset. This tier copy
+		// belongs to the axe alone, so edits to the shared numbers must be repeated in each Ender
+		// tool file.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MiscelleneousItemGroup.tab)) {
+		}.setRegistryName("ender_axe"));
+	}
+}
