@@ -57,7 +57,7 @@ public class BossEndermanEntity extends MobBattlesModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.2 wide and 6.4 tall. Clients track it within 64 blocks, with updates every 3
 		// ticks.
-		entity = (EntityType.Builder.func_220322_a(BossEndermanEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(BossEndermanEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BossEndermanEntity.CustomEntity::new).func_220320_c().func_220321_a(1.2f, 6.4f)
 				.func_206830_a("boss_enderman").setRegistryName("boss_enderman"));

@@ -58,7 +58,7 @@ public class DoctorEnderManEntity extends MobBattlesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(DoctorEnderManEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(DoctorEnderManEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(DoctorEnderManEntity.CustomEntity::new).func_220321_a(0.6f, 3f).func_206830_a("doctor_ender_man")
 				.setRegistryName("doctor_ender_man");

@@ -59,7 +59,7 @@ public class EvilEnderManEntity extends MobBattlesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(EvilEnderManEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(EvilEnderManEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(EvilEnderManEntity.CustomEntity::new).func_220321_a(0.6f, 3f).func_206830_a("evil_ender_man")
 				.setRegistryName("evil_ender_man");

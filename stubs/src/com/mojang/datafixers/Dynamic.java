@@ -1,0 +1,15 @@
+// Stand-in for Mojang's DataFixerUpper: a serialised value that a feature config is read from. The
+// stand-in reads no serialised configs, so this only carries the type through.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+	private final T value;
+
+	public Dynamic(T value) {
+		this.value = value;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}

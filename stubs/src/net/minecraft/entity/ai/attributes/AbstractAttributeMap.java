@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.15.2: the attributes an entity has registered, each with its base value
+// (the attribute's default until set, held within the attribute's range).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<String, IAttributeInstance> instances = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute.func_111108_a()))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double base = attribute.func_111110_b();
+
+			@Override
+			public IAttribute func_111123_a() {
+				return attribute;
+			}
+
+			@Override
+			public double func_111125_b() {
+				return base;
+			}
+
+			@Override
+			public void func_111128_a(double baseValue) {
+				base = baseValue;
+			}
+
+			@Override
+			public double func_111126_e() {
+				return attribute.func_111109_a(base);
+			}
+		};
+		instances.put(attribute.func_111108_a(), instance);
+		return instance;
+	}
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute.func_111108_a());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2: places a configured feature at each position its placement gives.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+
+public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
+	public DecoratedFeature() {
+		super(dynamic -> {
+			throw new UnsupportedOperationException("The stand-in reads no serialised configs");
+		});
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
+		return config.field_214690_b.func_215093_a(world, generator, rand, pos, config.field_214689_a);
+	}
+}
