@@ -107,11 +107,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-		field_70170_p.removeEntity(this);
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

@@ -15,7 +15,7 @@ public class Items {
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
-	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties().func_200917_a(16)));
+	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties()));
 	public static final Item field_151073_bk = register("ghast_tear", new Item(new Item.Properties()));
 	public static final Item field_196128_bn = register("field_196128_bn", new Item(new Item.Properties()));
 	public static final Item field_196101_cA = register("field_196101_ca", new Item(new Item.Properties()));

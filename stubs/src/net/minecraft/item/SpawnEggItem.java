@@ -24,10 +24,6 @@ public class SpawnEggItem extends Item {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 
-	public EntityType<?> getType() {
-		return typeIn;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -38,10 +38,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		validStates.forEach(state -> state.setStates(states));
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** The state with each property at its first allowed value. */
 	public S func_177621_b() {
 		return validStates.get(0);

@@ -58,10 +58,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return entities.stream().filter(type::isInstance).filter(entity -> entity.func_174813_aQ().func_72326_a(box)).map(type::cast)
 				.collect(Collectors.toList());
@@ -83,7 +79,6 @@ public class World implements IWorld {
 	/** Ticks each entity once. */
 	public void tick() {
 		for (Entity entity : getEntities())
-			if (entities.contains(entity))
-				entity.func_70071_h_();
+			entity.func_70071_h_();
 	}
 }

@@ -5,7 +5,6 @@ package net.minecraftforge.common;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -21,13 +20,5 @@ public class DungeonHooks {
 
 	public static Map<EntityType<?>, Integer> getDungeonMobs() {
 		return Collections.unmodifiableMap(dungeonMobs);
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random random) {
-		int roll = random.nextInt(dungeonMobs.values().stream().mapToInt(Integer::intValue).sum());
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet())
-			if ((roll -= entry.getValue()) < 0)
-				return entry.getKey();
-		throw new IllegalStateException();
 	}
 }

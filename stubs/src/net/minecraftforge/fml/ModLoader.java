@@ -75,11 +75,9 @@ public class ModLoader {
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = rootOf(url);
-				List<Map<String, String>> modTables = new ArrayList<>();
-				Map<String, String> properties = readToml(Files.readAllLines(root.resolve("META-INF/mods.toml"), StandardCharsets.UTF_8), modTables);
-				ModFileInfo info = new ModFileInfo(new ModFile(root, scan(root)), properties, modTables);
-				for (Map<String, String> mod : modTables)
-					files.put(mod.get("modId"), info);
+				ModFileInfo info = new ModFileInfo(new ModFile(scan(root)));
+				for (String modId : readModIds(Files.readAllLines(root.resolve("META-INF/mods.toml"), StandardCharsets.UTF_8)))
+					files.put(modId, info);
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not read the mod files", e);
@@ -163,24 +161,18 @@ public class ModLoader {
 		return Paths.get(url.toURI()).getParent().getParent();
 	}
 
-	/** Reads the plain key = "value" lines of a mods.toml: the file's own, and those of each [[mods]] table. */
-	static Map<String, String> readToml(List<String> lines, List<Map<String, String>> modTables) {
-		Map<String, String> properties = new HashMap<>();
-		Map<String, String> current = properties;
+	/** Reads the modId of each [[mods]] table of a mods.toml. */
+	static List<String> readModIds(List<String> lines) {
+		List<String> modIds = new ArrayList<>();
+		boolean inMods = false;
 		for (String raw : lines) {
 			String line = raw.trim();
-			if (line.startsWith("[[")) {
-				current = new HashMap<>();
-				if (line.equals("[[mods]]"))
-					modTables.add(current);
-			} else if (line.contains("=") && !line.startsWith("#")) {
-				String value = line.substring(line.indexOf('=') + 1).trim();
-				if (value.startsWith("\"") && value.lastIndexOf('"') > 0)
-					value = value.substring(1, value.lastIndexOf('"'));
-				current.put(line.substring(0, line.indexOf('=')).trim(), value);
-			}
+			if (line.startsWith("["))
+				inMods = line.equals("[[mods]]");
+			else if (inMods && line.matches("modId\\s*=\\s*\"[^\"]*\".*"))
+				modIds.add(line.substring(line.indexOf('"') + 1, line.indexOf('"', line.indexOf('"') + 1)));
 		}
-		return properties;
+		return modIds;
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {

@@ -16,19 +16,11 @@ public class BlockRayTraceResult {
 		this.inside = inside;
 	}
 
-	public Vec3d func_216347_e() {
-		return hitVec;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
 	}
 }

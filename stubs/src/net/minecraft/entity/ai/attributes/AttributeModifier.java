@@ -16,15 +16,7 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public String func_111166_b() {
-		return name;
-	}
-
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
 	}
 }

@@ -13,14 +13,6 @@ public class LootContext {
 		this.state = state;
 	}
 
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
-	public BlockState getBlockState() {
-		return state;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 
