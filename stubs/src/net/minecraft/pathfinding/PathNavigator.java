@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2: leads a mob to a spot. The stand-in finds no paths round obstacles:
-// each tick it sends the movement controller straight at the spot, until the mob is within a block of it.
+// each tick it sends the movement controller straight at the spot, until the mob has reached it.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
@@ -39,9 +39,14 @@ public abstract class PathNavigator {
 	public void func_75501_e() {
 		if (target == null)
 			return;
-		if (new Vec3d(field_75515_a.func_226277_ct_(), target.field_72448_b, field_75515_a.func_226281_cx_()).func_72436_e(target) < 1.0D)
+		if (reached(target))
 			target = null;
 		else
 			field_75515_a.func_70605_aq().func_75642_a(target.field_72450_a, target.field_72448_b, target.field_72449_c, speed);
+	}
+
+	/** Whether the mob stands within a block of the spot, across the ground: a walking mob's height is gravity's. */
+	protected boolean reached(Vec3d spot) {
+		return new Vec3d(field_75515_a.func_226277_ct_(), spot.field_72448_b, field_75515_a.func_226281_cx_()).func_72436_e(spot) < 1.0D;
 	}
 }
