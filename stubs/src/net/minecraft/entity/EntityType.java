@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2 and Forge 31: a kind of entity: how to create one (on the server, and
-// on the client from a spawn packet), its classification, size and fire immunity.
+// on the client from a spawn packet), its classification, size, fire immunity and tracking range.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -20,16 +20,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
+	private final int trackingRange;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final String id;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height,
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, int trackingRange,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, String id) {
 		this.factory = factory;
 		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
+		this.trackingRange = trackingRange;
 		this.customClientFactory = customClientFactory;
 		this.id = id;
 	}
@@ -66,6 +68,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/** Forge: how far off, in chunks, the server tracks an entity of this type for a player. */
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
 	public String func_210760_d() {
 		ResourceLocation name = getRegistryName();
 		return name == null ? "entity." + id : "entity." + name.func_110624_b() + "." + name.func_110623_a();
@@ -81,6 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean immuneToFire;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private int trackingRange = 5;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
@@ -107,11 +115,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Forge: tracking range, update interval and velocity updates are the server's network settings, which the stand-in has none of. */
 		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
+		/** Forge: update interval and velocity updates are the server's network settings, which the stand-in has none of. */
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
@@ -126,7 +135,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, customClientFactory, id);
+			return new EntityType<>(factory, classification, immuneToFire, width, height, trackingRange, customClientFactory, id);
 		}
 	}
 }

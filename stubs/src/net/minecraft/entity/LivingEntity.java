@@ -119,7 +119,7 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	private void playSound(SoundEvent sound) {
+	void playSound(SoundEvent sound) {
 		if (sound != null)
 			field_70170_p.playSound(this, sound, func_70599_aP());
 	}

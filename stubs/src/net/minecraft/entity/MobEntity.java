@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.15.2: a mob: goal and target selectors (goals registered on the server),
-// a movement controller and navigator, an attack target, and the AI update each tick.
+// a movement controller and navigator, an attack target, the ambient sound now and then, and the AI
+// update each tick.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -18,6 +19,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
+	private int field_70757_a;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -71,6 +73,16 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** A living mob on the server plays its ambient sound now and then, then waits the talk interval of 80 ticks at least. */
+	@Override
+	public void func_70071_h_() {
+		if (func_70089_S() && !field_70170_p.field_72995_K && field_70146_Z.nextInt(1000) < field_70757_a++) {
+			field_70757_a = -80;
+			playSound(func_184639_G());
+		}
+		super.func_70071_h_();
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the vanilla items that the mod and the stand-in name. The two items
-// whose vanilla meaning the stand-in does not know are registered under their field names.
+// Stand-in for Minecraft 1.15.2: the vanilla items that the mod and the stand-in name.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -17,8 +16,8 @@ public class Items {
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
 	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties()));
 	public static final Item field_151073_bk = register("ghast_tear", new Item(new Item.Properties()));
-	public static final Item field_196128_bn = register("field_196128_bn", new Item(new Item.Properties()));
-	public static final Item field_196101_cA = register("field_196101_ca", new Item(new Item.Properties()));
+	public static final Item field_196128_bn = register("lapis_lazuli", new Item(new Item.Properties()));
+	public static final Item field_196101_cA = register("enderman_spawn_egg", new Item(new Item.Properties()));
 
 	private static Item registerBlock(Block block) {
 		return register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));

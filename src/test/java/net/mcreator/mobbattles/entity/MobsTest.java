@@ -5,7 +5,6 @@ package net.mcreator.mobbattles.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -166,8 +165,6 @@ class MobsTest {
 		assertTrue(ghastly.func_70097_a(DamageSource.field_76369_e, 10));
 		assertEquals(340, ghastly.func_110143_aJ());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")), world.getPlayedSounds().get(world.getPlayedSounds().size() - 1));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient")), ghastly.func_184639_G());
-		assertNull(boss.func_184639_G());
 		Map<EntityType<?>, Item> drops = new java.util.LinkedHashMap<>();
 		drops.put(DoctorEnderManEntity.entity, Items.field_151079_bi);
 		drops.put(EvilEnderManEntity.entity, Items.field_151044_h);
@@ -184,18 +181,43 @@ class MobsTest {
 	}
 
 	@Test
+	void mobsPlayTheirAmbientSoundsNowAndThen() {
+		for (int x = -20; x <= 20; x++)
+			for (int z = -20; z <= 20; z++)
+				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 2);
+		for (EntityType<?> type : Arrays.asList(DoctorEnderManEntity.entity, EvilEnderManEntity.entity, NiceEndermanEntity.entity, BossEndermanEntity.entity,
+				LeaderOfTheValleyEntity.entity, GhastlyEndermanEntity.entity))
+			spawn(type, 0, 64, 0);
+		for (int tick = 0; tick < 600; tick++)
+			world.tick();
+		for (String sound : Arrays.asList("entity.enderman.ambient", "block.brewing_stand.brew", "entity.ghast.ambient"))
+			assertTrue(world.getPlayedSounds().contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound))), sound);
+		world = new ServerWorld(DimensionType.field_223227_a_, new Random());
+		spawn(BossEndermanEntity.entity, 0, 64, 0);
+		for (int tick = 0; tick < 600; tick++)
+			world.tick();
+		assertEquals(Arrays.asList(), world.getPlayedSounds());
+	}
+
+	@Test
 	void bossBarsFollowTrackersAndHealth() throws ReflectiveOperationException {
 		BossEndermanEntity.CustomEntity boss = spawn(BossEndermanEntity.entity, 0, 64, 0);
 		LeaderOfTheValleyEntity.CustomEntity leader = spawn(LeaderOfTheValleyEntity.entity, 0, 64, 0);
 		assertFalse(boss.func_184222_aU() || leader.func_184222_aU());
-		ServerBossInfo bar = (ServerBossInfo) field(boss, "bossInfo");
+		ServerBossInfo bar = (ServerBossInfo) field(boss, "bossInfo"), leaderBar = (ServerBossInfo) field(leader, "bossInfo");
 		assertSame(BossInfo.Color.PURPLE, bar.func_186736_g());
-		assertSame(BossInfo.Color.GREEN, ((ServerBossInfo) field(leader, "bossInfo")).func_186736_g());
-		ServerPlayerEntity one = new ServerPlayerEntity(world, "one"), two = new ServerPlayerEntity(world, "two");
-		boss.func_184178_b(one);
-		boss.func_184178_b(two);
-		boss.func_184203_c(one);
-		assertEquals(Arrays.asList(two), Arrays.asList(bar.func_186757_c().toArray()));
+		assertSame(BossInfo.Color.GREEN, leaderBar.func_186736_g());
+		ServerPlayerEntity near = new ServerPlayerEntity(world, "near"), far = new ServerPlayerEntity(world, "far");
+		near.func_70107_b(7, 64, 0);
+		far.func_70107_b(0, 64, 3000);
+		world.func_217376_c(near);
+		world.func_217376_c(far);
+		world.tick();
+		assertEquals(Arrays.asList(near), Arrays.asList(bar.func_186757_c().toArray()));
+		assertEquals(Arrays.asList(near), Arrays.asList(leaderBar.func_186757_c().toArray()));
+		near.func_70107_b(2500, 64, 0);
+		world.tick();
+		assertTrue(bar.func_186757_c().isEmpty() && leaderBar.func_186757_c().isEmpty());
 		boss.func_70097_a(DamageSource.field_76377_j, 250);
 		world.tick();
 		assertEquals(0.75f, bar.func_186738_f(), 1e-6);
@@ -211,9 +233,15 @@ class MobsTest {
 		ghastly.func_213315_a(MoverType.SELF, new Vec3d(0, -10, 0));
 		assertEquals(0, ghastly.field_70143_R);
 		assertEquals(350, ghastly.func_110143_aJ());
+		for (int tick = 0; tick < 400 && ghastly.func_70661_as().func_75500_f(); tick++)
+			world.tick();
 		PlayerEntity target = new PlayerEntity(world, "target");
-		target.func_70107_b(8, 40, 3);
+		target.func_70107_b(ghastly.func_226277_ct_() + 8, 40, ghastly.func_226281_cx_() + 3);
 		ghastly.func_70624_b(target);
+		world.tick();
+		world.tick();
+		assertEquals(target.func_226277_ct_(), ghastly.func_70605_aq().func_179917_d(), 1e-9);
+		assertEquals(target.func_226281_cx_(), ghastly.func_70605_aq().func_179918_f(), 1e-9);
 		for (int tick = 0; tick < 200 && target.func_110143_aJ() == 20; tick++)
 			world.tick();
 		assertTrue(ghastly.func_174813_aQ().func_72326_a(target.func_174813_aQ()));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2: now and then (one chance in executionChance a tick) walks to a spot
-// that getPosition picks: by default up to 10 blocks away across the ground.
+// that getPosition picks: by default up to 10 blocks away across the ground. Reset, it clears the path.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -53,5 +53,10 @@ public class RandomWalkingGoal extends Goal {
 	@Override
 	public void func_75249_e() {
 		field_75457_a.func_70661_as().func_75492_a(field_75455_b, field_75456_c, field_75453_d, field_75454_e);
+	}
+
+	@Override
+	public void func_75251_c() {
+		field_75457_a.func_70661_as().func_75499_g();
 	}
 }
