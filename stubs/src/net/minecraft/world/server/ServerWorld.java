@@ -35,9 +35,9 @@ public class ServerWorld extends World {
 	@Override
 	public void tick() {
 		super.tick();
-		List<ServerPlayerEntity> players = getEntities().stream().filter(ServerPlayerEntity.class::isInstance).map(ServerPlayerEntity.class::cast)
-				.collect(Collectors.toList());
-		for (Entity entity : getEntities()) {
+		List<Entity> entities = getEntities();
+		List<ServerPlayerEntity> players = entities.stream().filter(ServerPlayerEntity.class::isInstance).map(ServerPlayerEntity.class::cast).collect(Collectors.toList());
+		for (Entity entity : entities) {
 			Set<ServerPlayerEntity> tracking = trackingPlayers.computeIfAbsent(entity, key -> new HashSet<>());
 			int range = entity.func_200600_R().getTrackingRange() * 16;
 			for (ServerPlayerEntity player : players) {
