@@ -57,7 +57,8 @@ class BlocksTest {
 		assertDrops(Items.field_151045_i, ore.func_215693_a(loot));
 		assertDrops(Items.field_151166_bC, NetherEmeraldOreBlock.block.func_176223_P().func_215693_a(loot));
 		assertDrops(EnderBricksBlock.block.func_199767_j(), EnderBricksBlock.block.func_176223_P().func_215693_a(loot));
-		assertTrue(PalaciteOreBlock.block.func_176223_P().func_215693_a(loot).get(0).func_190926_b());
+		assertDrops(PalaciteOreBlock.block.func_199767_j(), PalaciteOreBlock.block.func_176223_P().func_215693_a(loot));
+		assertDrops(VladLeavsBlock.block.func_199767_j(), VladLeavsBlock.block.func_176223_P().func_215693_a(loot));
 	}
 
 	static void assertDrops(net.minecraft.item.Item item, java.util.List<ItemStack> drops) {
