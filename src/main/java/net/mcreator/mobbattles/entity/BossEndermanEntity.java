@@ -57,10 +57,10 @@ public class BossEndermanEntity extends MobBattlesModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.2 wide and 6.4 tall. Clients track it within 64 blocks, with updates every 3
 		// ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(BossEndermanEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(BossEndermanEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BossEndermanEntity.CustomEntity::new).func_220320_c().func_220321_a(1.2f, 6.4f)
-				.func_206830_a("boss_enderman").setRegistryName("boss_enderman"));
+				.func_206830_a("boss_enderman").setRegistryName("boss_enderman");
 		// The suppliers read the static field when the registry calls them, not now, so the
 		// assignment above must come first.
 		elements.entities.add(() -> entity);
@@ -118,7 +118,7 @@ public class BossEndermanEntity extends MobBattlesModElements.ModElement {
 			super.func_184651_r();
 			// Goal and target selectors are separate queues, so their priority numbers are
 			// compared only within the same selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -136,17 +136,17 @@ public class BossEndermanEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

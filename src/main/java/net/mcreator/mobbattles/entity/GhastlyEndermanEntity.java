@@ -69,7 +69,7 @@ public class GhastlyEndermanEntity extends MobBattlesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.2f, 6.4f).func_206830_a("ghastly_enderman").setRegistryName("ghastly_enderman");
 		// Suppliers read the static field lazily, when the registry asks, which is after the
@@ -197,24 +197,24 @@ public CreatureAttribute func_70668_bt() {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of count 1, added after the inherited drops and regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_151073_bk, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151073_bk, 1));
 		}
 
 		@Override
 public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -62,7 +62,7 @@ public class NiceEndermanEntity extends MobBattlesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3f).func_206830_a("nice_enderman")
 				.setRegistryName("nice_enderman");
@@ -116,11 +116,11 @@ public class NiceEndermanEntity extends MobBattlesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new RestrictSunGoal(this));
 			// Targets only EvilEnderManEntity.CustomEntity; renaming or moving that class breaks
 			// this line. The two trues are checkSight and nearbyOnly.
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, EvilEnderManEntity.CustomEntity.class, (true), true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, EvilEnderManEntity.CustomEntity.class, true, true));
 			// Lowest priority of all; it runs only when nothing above claims the same controls.
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 		}
@@ -133,7 +133,7 @@ public class NiceEndermanEntity extends MobBattlesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of 1 after the normal drops, unaffected by looting.
-			this.func_199701_a_(new ItemStack(Items.field_196128_bn, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196128_bn, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -142,12 +142,12 @@ public class NiceEndermanEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -25,7 +25,7 @@ public class EnderMenItemGroup extends MobBattlesModElements.ModElement {
 		tab = new ItemGroup("tabender_men") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196101_cA, (int) (1));
+				return new ItemStack(Items.field_196101_cA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MiscelleneousItemGroup extends MobBattlesModElements.ModElement {
 		tab = new ItemGroup("tabmiscelleneous") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151079_bi, (int) (1));
+				return new ItemStack(Items.field_151079_bi, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WipItemGroup extends MobBattlesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// VladLeavsBlock.block is read when the icon is built, not when the tab is
 				// created, so it must be set by then.
-				return new ItemStack(VladLeavsBlock.block, (int) (1));
+				return new ItemStack(VladLeavsBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
