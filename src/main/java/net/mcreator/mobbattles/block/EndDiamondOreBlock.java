@@ -86,24 +86,18 @@ public class EndDiamondOreBlock extends MobBattlesModElements.ModElement {
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 							OreFeatureConfig config) {
 						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
 						// Because every biome gets the feature, this check is the only thing that
 						// limits ore to DimensionType.field_223229_c_. Any other dimension returns
 						// false and places nothing.
-						if (dimensionType == DimensionType.field_223229_c_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (dimensionType != DimensionType.field_223229_c_)
 							return false;
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
 				}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_diamond_ore", "end_diamond_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// This compares blocks, not states, so any state of Blocks.field_150377_bs
 						// can be replaced.
-						if (blockAt.func_177230_c() == (Blocks.field_150377_bs.func_176223_P()).func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150377_bs;
 					}), block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 30))));
 	}

@@ -84,23 +84,17 @@ public class EndEmeraldOreBlock extends MobBattlesModElements.ModElement {
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 							OreFeatureConfig config) {
 						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
 						// Only DimensionType.field_223229_c_ passes. Every other world returns
 						// false before super places anything.
-						if (dimensionType == DimensionType.field_223229_c_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (dimensionType != DimensionType.field_223229_c_)
 							return false;
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
 				}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_emerald_ore", "end_emerald_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// The match is by block, so every state of Blocks.field_150377_bs counts
 						// as replaceable.
-						if (blockAt.func_177230_c() == (Blocks.field_150377_bs.func_176223_P()).func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150377_bs;
 					}), block.func_176223_P(), 1))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 0, 0, 25))));
 	}

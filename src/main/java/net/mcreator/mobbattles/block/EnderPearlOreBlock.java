@@ -83,23 +83,17 @@ public class EnderPearlOreBlock extends MobBattlesModElements.ModElement {
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 							OreFeatureConfig config) {
 						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
 						// Generation happens only in DimensionType.field_223229_c_. Elsewhere this
 						// returns false and no block is placed.
-						if (dimensionType == DimensionType.field_223229_c_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (dimensionType != DimensionType.field_223229_c_)
 							return false;
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
 				}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ender_pearl_ore", "ender_pearl_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Any state of Blocks.field_150377_bs matches, because the check compares
 						// blocks.
-						if (blockAt.func_177230_c() == (Blocks.field_150377_bs.func_176223_P()).func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150377_bs;
 					}), block.func_176223_P(), 5))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 40))));
 	}

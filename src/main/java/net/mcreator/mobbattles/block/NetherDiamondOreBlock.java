@@ -84,23 +84,17 @@ public class NetherDiamondOreBlock extends MobBattlesModElements.ModElement {
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 							OreFeatureConfig config) {
 						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
 						// This checks DimensionType.field_223228_b_, not the field used by the end
 						// ores. Any other world returns false.
-						if (dimensionType == DimensionType.field_223228_b_)
-							dimensionCriteria = true;
-						if (!dimensionCriteria)
+						if (dimensionType != DimensionType.field_223228_b_)
 							return false;
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
 				}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_diamond_ore", "nether_diamond_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// The host block is Blocks.field_150424_aL, compared by block, so all of
 						// its states qualify.
-						if (blockAt.func_177230_c() == (Blocks.field_150424_aL.func_176223_P()).func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL;
 					}), block.func_176223_P(), 6))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 40))));
 	}

@@ -72,12 +72,9 @@ public class BossEndermanEntity extends MobBattlesModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed "the_end" gets a spawn entry, with weight 5 and groups of
 			// exactly one.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
 		}

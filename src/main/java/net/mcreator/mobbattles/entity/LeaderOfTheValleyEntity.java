@@ -83,12 +83,9 @@ public class LeaderOfTheValleyEntity extends MobBattlesModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Every registered biome is checked, but only one gets an entry.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation with no namespace gets "minecraft", so this matches only the
 			// vanilla plains key.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 			// Weight 10, group size fixed at exactly 1.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 1, 1));
