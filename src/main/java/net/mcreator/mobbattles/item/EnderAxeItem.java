@@ -14,7 +14,7 @@ public class EnderAxeItem extends MobBattlesModElements.ModElement {
 	 * Filled by Forge once "ender_axe" is registered, and null before then.
 	 */
 	@ObjectHolder("mob_battles:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(MobBattlesModElements instance) {
 		super(instance, 52);

@@ -14,7 +14,7 @@ public class EnderHoeItem extends MobBattlesModElements.ModElement {
 	 * Filled by Forge once "ender_hoe" is registered, and null before then.
 	 */
 	@ObjectHolder("mob_battles:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderHoeItem(MobBattlesModElements instance) {
 		super(instance, 54);

@@ -14,7 +14,7 @@ public class EnderPickaxeItem extends MobBattlesModElements.ModElement {
 	 * Filled by Forge once "ender_pickaxe" is registered, and null before then.
 	 */
 	@ObjectHolder("mob_battles:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderPickaxeItem(MobBattlesModElements instance) {
 		super(instance, 51);

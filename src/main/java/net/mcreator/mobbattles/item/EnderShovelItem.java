@@ -14,7 +14,7 @@ public class EnderShovelItem extends MobBattlesModElements.ModElement {
 	 * Filled by Forge once "ender_shovel" is registered, and null before then.
 	 */
 	@ObjectHolder("mob_battles:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderShovelItem(MobBattlesModElements instance) {
 		super(instance, 53);

@@ -14,7 +14,7 @@ public class EnderSwordItem extends MobBattlesModElements.ModElement {
 	 * Filled by Forge once "ender_sword" is registered, and null before then.
 	 */
 	@ObjectHolder("mob_battles:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderSwordItem(MobBattlesModElements instance) {
 		super(instance, 55);

@@ -68,21 +68,21 @@ class ItemsTest {
 
 	@Test
 	void enderToolsHaveTheirOwnTierAndThePickaxeDigsTheOres() {
-		IItemTier tier = ((TieredItem) EnderSwordItem.block).func_200891_d();
-		assertFalse(tier == ((TieredItem) EnderPickaxeItem.block).func_200891_d());
-		assertEquals(1741, EnderSwordItem.block.func_77612_l());
-		assertEquals(56, EnderSwordItem.block.func_77619_b());
-		assertEquals(9, modifier(EnderSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()));
-		assertEquals(7, modifier(EnderAxeItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()));
-		assertEquals(-3, modifier(EnderHoeItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()));
+		IItemTier tier = ((TieredItem) EnderSwordItem.item).func_200891_d();
+		assertFalse(tier == ((TieredItem) EnderPickaxeItem.item).func_200891_d());
+		assertEquals(1741, EnderSwordItem.item.func_77612_l());
+		assertEquals(56, EnderSwordItem.item.func_77619_b());
+		assertEquals(9, modifier(EnderSwordItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()));
+		assertEquals(7, modifier(EnderAxeItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e.func_111108_a()));
+		assertEquals(-3, modifier(EnderHoeItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()));
 		assertEquals(8, tier.func_200925_d());
-		ItemStack pickaxe = new ItemStack(EnderPickaxeItem.block, 1);
+		ItemStack pickaxe = new ItemStack(EnderPickaxeItem.item, 1);
 		assertTrue(pickaxe.func_77973_b() instanceof PickaxeItem);
 		for (BlockState ore : new BlockState[]{EndDiamondOreBlock.block.func_176223_P(), EnderPearlOreBlock.block.func_176223_P(), PalaciteOreBlock.block.func_176223_P()}) {
 			assertTrue(pickaxe.canHarvestBlock(ore));
 			assertEquals(14f, pickaxe.func_150997_a(ore));
 		}
-		assertFalse(new ItemStack(EnderShovelItem.block, 1).canHarvestBlock(EnderPearlOreBlock.block.func_176223_P()));
+		assertFalse(new ItemStack(EnderShovelItem.item, 1).canHarvestBlock(EnderPearlOreBlock.block.func_176223_P()));
 		assertEquals(1f, pickaxe.func_150997_a(Blocks.field_196617_K.func_176223_P()));
 	}
 
