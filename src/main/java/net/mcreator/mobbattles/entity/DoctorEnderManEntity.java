@@ -225,10 +225,10 @@ public class DoctorEnderManEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 3.1415927 is π, so the right arm's cosine runs half a cycle from the left arm's and
+			// Adding π means the right arm's cosine runs half a cycle from the left arm's and
 			// the two swing in opposition. The legs get the same effect from their -1 and +1
 			// factors.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so a yaw of 90 becomes
 			// about 1.5708.

@@ -232,9 +232,9 @@ public class EvilEnderManEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding π (3.1415927) puts the right arm half a cycle from the left, so the arms
+			// Adding π puts the right arm half a cycle from the left, so the arms
 			// alternate. The -1 and +1 factors do the same for the legs.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180/π, converting degrees to radians; a pitch of 45 gives about 0.785.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
