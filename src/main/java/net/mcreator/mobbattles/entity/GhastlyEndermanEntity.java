@@ -185,7 +185,7 @@ public class GhastlyEndermanEntity extends MobBattlesModElements.ModElement {
 		}
 
 		@Override
-public CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
 
@@ -198,7 +198,7 @@ public CreatureAttribute func_70668_bt() {
 		}
 
 		@Override
-public SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
@@ -255,7 +255,7 @@ public SoundEvent func_184639_G() {
 		}
 
 		@Override
-protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		/**

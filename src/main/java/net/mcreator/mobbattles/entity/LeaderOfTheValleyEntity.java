@@ -159,12 +159,12 @@ public class LeaderOfTheValleyEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -180,11 +180,11 @@ public class LeaderOfTheValleyEntity extends MobBattlesModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-		// Unlike the three attributes above, which are set only if present, this one is created
-		// when missing, so the unconditional call below always has a non-null target.
-		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			// Unlike the three attributes above, which are set only if present, this one is created
+			// when missing, so the unconditional call below always has a non-null target.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public boolean func_184222_aU() {

@@ -142,12 +142,12 @@ public class NiceEndermanEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -163,11 +163,11 @@ public class NiceEndermanEntity extends MobBattlesModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-		// Created if missing so the unconditional set below cannot hit null; the three above are
-		// skipped when absent.
-		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			// Created if missing so the unconditional set below cannot hit null; the three above are
+			// skipped when absent.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 
