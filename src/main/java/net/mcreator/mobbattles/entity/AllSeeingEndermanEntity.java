@@ -131,8 +131,7 @@ public class AllSeeingEndermanEntity extends MobBattlesModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PlayerEntity)
+			if (source.func_76364_f() instanceof PlayerEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

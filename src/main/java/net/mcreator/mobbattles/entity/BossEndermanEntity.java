@@ -207,8 +207,8 @@ public class BossEndermanEntity extends MobBattlesModElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Bar fraction is current over maximum health. With the 1000 maximum set below, 250
-			// health shows a quarter-full bar.
+			// Bar fraction is current over maximum health. With the 1000 maximum set in
+			// func_110147_ax, 250 health shows a quarter-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
